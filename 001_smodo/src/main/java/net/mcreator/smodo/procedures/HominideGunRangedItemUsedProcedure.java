@@ -1,0 +1,6 @@
+package net.mcreator.smodo.procedures;
+
+public class HominideGunRangedItemUsedProcedure {
+	public static void execute() {
+	}
+}

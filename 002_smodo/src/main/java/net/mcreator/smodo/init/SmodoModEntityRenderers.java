@@ -1,0 +1,17 @@
+package net.mcreator.smodo.init;
+
+import net.mcreator.smodo.client.renderer.ZombieBruteRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SmodoModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(SmodoModEntities.ZOMBIE_TOOTH_SPEAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SmodoModEntities.ZOMBIE_BRUTE.get(), ZombieBruteRenderer::new);
+	}
+}
