@@ -29,6 +29,7 @@ import net.mcreator.smodo.block.RottedWoodStairsBlock;
 import net.mcreator.smodo.block.RottedWoodWoodBlock;
 import net.mcreator.smodo.block.RottenLuminecentPlantBlock;
 import net.mcreator.smodo.block.RottinggrassBlock;
+import net.mcreator.smodo.block.TulipBushBlock;
 import net.mcreator.smodo.block.VidaliaOnionBlock;
 import net.mcreator.smodo.block.ZombiePortalBlock;
 import net.mcreator.smodo.block.ZombieportalframeBlock;
@@ -39,6 +40,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -49,6 +51,7 @@ public class SmodoModBlocks {
 			() -> new NygoItemsOreBlock());
 	public static final RegistryObject<Block> NYGO_ITEMS_BLOCK = REGISTRY.register("nygo_items_block",
 			() -> new NygoItemsBlockBlock());
+	public static final RegistryObject<Block> TULIP_BUSH = REGISTRY.register("tulip_bush", () -> new TulipBushBlock());
 	public static final RegistryObject<Block> CRATE = REGISTRY.register("crate", () -> new CrateBlock());
 	public static final RegistryObject<Block> ZYGRONION_ORE = REGISTRY.register("zygronion_ore",
 			() -> new ZygronionOreBlock());
@@ -112,6 +115,11 @@ public class SmodoModBlocks {
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			TulipBushBlock.registerRenderLayer();
+		}
+
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 			MapleLeavesBlock.blockColorLoad(event);

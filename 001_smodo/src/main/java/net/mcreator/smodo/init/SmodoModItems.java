@@ -40,6 +40,7 @@ public class SmodoModItems {
 	public static final RegistryObject<Item> NYGO_ARMOR_CHESTPLATE = REGISTRY.register("nygo_armor_chestplate", () -> new NygoItemsArmorItem.Chestplate());
 	public static final RegistryObject<Item> NYGO_ARMOR_LEGGINGS = REGISTRY.register("nygo_armor_leggings", () -> new NygoItemsArmorItem.Leggings());
 	public static final RegistryObject<Item> NYGO_ARMOR_BOOTS = REGISTRY.register("nygo_armor_boots", () -> new NygoItemsArmorItem.Boots());
+	public static final RegistryObject<Item> TULIP_BUSH = block(SmodoModBlocks.TULIP_BUSH, SmodoModTabs.TAB_NYGO_MORE);
 	public static final RegistryObject<Item> CRATE = block(SmodoModBlocks.CRATE, SmodoModTabs.TAB_NYGO_MORE);
 	public static final RegistryObject<Item> ZYGRONION = REGISTRY.register("zygronion", () -> new ZygronionItem());
 	public static final RegistryObject<Item> ZYGRONION_ORE = block(SmodoModBlocks.ZYGRONION_ORE, SmodoModTabs.TAB_NYGO_MORE);

@@ -1,6 +1,7 @@
 package net.mcreator.smodo.init;
 
 import net.mcreator.smodo.world.biome.MapleForestBiome;
+import net.mcreator.smodo.world.biome.RottingforestBiome;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,6 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class SmodoModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "smodo");
 	public static final RegistryObject<Biome> MAPLE_FOREST = REGISTRY.register("maple_forest", MapleForestBiome::createBiome);
+	public static final RegistryObject<Biome> ROTTINGFOREST = REGISTRY.register("rottingforest", RottingforestBiome::createBiome);
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

@@ -42,6 +42,10 @@ public class PoisonedWaterFeature extends LakeFeature {
 					BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,
 			new ResourceLocation("smodo:zombie")));
 	public PoisonedWaterFeature() {

@@ -1,0 +1,30 @@
+package net.mcreator.smodo.fluid;
+
+import net.mcreator.smodo.init.SmodoModBlocks;
+import net.mcreator.smodo.init.SmodoModFluidTypes;
+import net.mcreator.smodo.init.SmodoModFluids;
+import net.mcreator.smodo.init.SmodoModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class PoisonedWaterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> SmodoModFluidTypes.POISONED_WATER_TYPE.get(), () -> SmodoModFluids.POISONED_WATER.get(),
+			() -> SmodoModFluids.FLOWING_POISONED_WATER.get()).bucket(() -> SmodoModItems.POISONED_WATER_BUCKET.get()).block(() -> (LiquidBlock) SmodoModBlocks.POISONED_WATER.get());
+
+	private PoisonedWaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends PoisonedWaterFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends PoisonedWaterFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

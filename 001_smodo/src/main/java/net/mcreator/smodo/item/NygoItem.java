@@ -1,0 +1,11 @@
+package net.mcreator.smodo.item;
+
+import net.mcreator.smodo.init.SmodoModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NygoItem extends Item {
+	public NygoItem() {
+		super(new Item.Properties().m_41491_(SmodoModTabs.TAB_NYGO_MORE).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.smodo.item;
+
+import net.mcreator.smodo.init.SmodoModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StaffItem extends Item {
+	public StaffItem() {
+		super(new Item.Properties().m_41491_(SmodoModTabs.TAB_NYGO_MORE).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

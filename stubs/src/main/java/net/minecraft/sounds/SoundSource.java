@@ -1,0 +1,6 @@
+// Stand-in of Minecraft for smodo.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL, PLAYERS
+}

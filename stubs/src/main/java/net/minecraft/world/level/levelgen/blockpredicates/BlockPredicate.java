@@ -1,0 +1,12 @@
+// Stand-in of Minecraft for smodo.
+package net.minecraft.world.level.levelgen.blockpredicates;
+
+public interface BlockPredicate {
+	BlockPredicate f_190393_ = new BlockPredicate() {
+	};
+
+	static BlockPredicate m_190402_(BlockPredicate predicate) {
+		return new BlockPredicate() {
+		};
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft for smodo.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float probability) {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in of Minecraft for smodo.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.fluids.FluidType;
+
+public abstract class Fluid {
+	private final FluidState defaultFluidState = new FluidState(this);
+
+	public FluidState m_76145_() {
+		return defaultFluidState;
+	}
+
+	public abstract boolean m_7444_(FluidState state);
+
+	public abstract Item m_6859_();
+
+	protected abstract BlockState m_5804_(FluidState state);
+
+	public abstract FluidType getFluidType();
+}

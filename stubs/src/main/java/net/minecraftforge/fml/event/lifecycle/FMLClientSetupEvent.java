@@ -1,0 +1,5 @@
+// Stand-in of Forge for smodo.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
