@@ -13,19 +13,12 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
-import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class SmodoModTest {
-	@BeforeAll
-	static void load() throws Exception {
-		Launcher.load();
-	}
-
+class SmodoModTest extends SmodoTestBase {
 	private static void assertHolds(IForgeRegistry<?> registry, int count, String... names) {
 		assertEquals(count, registry.getKeys().size());
 		for (String name : names)
