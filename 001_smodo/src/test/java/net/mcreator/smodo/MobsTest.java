@@ -54,6 +54,7 @@ class MobsTest extends SmodoTestBase {
 		assertTrue(brute.drops.isEmpty());
 		brute.m_6469_(DamageSource.f_19318_, 100);
 		assertSame(SmodoModItems.ZOMBIE_TOOTH.get(), brute.drops.get(0).m_41720_());
+		assertNotNull(brute.m_7975_(DamageSource.f_19318_));
 		assertTrue(EntityRenderersEvent.LAYERS.containsKey(Modelzombiebrute.LAYER_LOCATION));
 		assertTextureShips(SmodoModEntities.ZOMBIE_BRUTE.get(), brute);
 	}
