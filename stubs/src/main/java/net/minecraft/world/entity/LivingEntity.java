@@ -47,12 +47,8 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		health = Math.max(0, health - amount);
 		if (health == 0)
-			m_6667_(source);
+			m_7472_(source, 0, true);
 		return true;
-	}
-
-	public void m_6667_(DamageSource source) {
-		m_7472_(source, 0, true);
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
