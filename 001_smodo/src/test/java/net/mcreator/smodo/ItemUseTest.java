@@ -6,9 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.smodo.block.ZombiePortalBlock;
+import net.mcreator.smodo.client.renderer.HominideGunRenderer;
 import net.mcreator.smodo.entity.HominideGunEntity;
 import net.mcreator.smodo.entity.ZombieToothSpearEntity;
 import net.mcreator.smodo.init.SmodoModBlocks;
@@ -19,6 +23,8 @@ import net.mcreator.smodo.init.SmodoModMobEffects;
 import net.mcreator.smodo.init.SmodoModPotions;
 import net.mcreator.smodo.init.SmodoModSounds;
 import net.mcreator.smodo.world.inventory.CrateGuyMenu;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
@@ -51,8 +57,18 @@ class ItemUseTest extends SmodoTestBase {
 		assertInstanceOf(HominideGunEntity.class, overworld.entities.get(0));
 		assertSame(player, ((HominideGunEntity) overworld.entities.get(0)).m_37282_());
 		assertEquals(List.of(SmodoModSounds.HOMINIDESHOTSOUNDEFFECT.get()), overworld.sounds);
+		HominideGunEntity shot = (HominideGunEntity) overworld.entities.get(0);
+		HominideGunRenderer renderer = new HominideGunRenderer(new EntityRendererProvider.Context());
+		List<String> buffers = new ArrayList<>();
+		renderer.m_7392_(shot, 0, 0, new PoseStack(), type -> {
+			buffers.add(type.toString());
+			return null;
+		}, 0);
+		assertEquals(List.of(RenderType.m_110452_(renderer.m_5478_(shot)).toString()), buffers);
 		ItemStack spear = new ItemStack(SmodoModItems.ZOMBIE_TOOTH_SPEAR.get());
-		SmodoModItems.ZOMBIE_TOOTH_SPEAR.get().m_5551_(spear, overworld, player, 0);
+		player.m_21008_(InteractionHand.MAIN_HAND, spear);
+		spear.m_41720_().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
+		player.m_21253_();
 		assertEquals(2, overworld.entities.size());
 		assertSame(spear, ((ZombieToothSpearEntity) overworld.entities.get(1)).m_7846_());
 		assertTrue(SmodoModEnchantments.POTENCY.get().canApplyAtEnchantingTable(spear));
@@ -70,6 +86,14 @@ class ItemUseTest extends SmodoTestBase {
 		assertSame(SmodoModMenus.CRATE_GUY.get(), menu.m_6772_());
 		assertEquals(List.of(3, 64, -2), List.of(menu.x, menu.y, menu.z));
 		assertEquals(27 + 36, menu.f_38839_.size());
+		menu.f_38839_.get(0).m_5852_(new ItemStack(SmodoModItems.NYGO_INGOT.get(), 5));
+		assertEquals(5, menu.m_7648_(player, 0).m_41613_());
+		assertTrue(menu.m_7648_(player, 0).m_41619_());
+		assertEquals(5, player.m_150109_().m_8020_(8).m_41613_());
+		ItemStack zygronion = new ItemStack(SmodoModItems.ZYGRONION.get());
+		menu.f_38839_.get(1).m_5852_(zygronion);
+		menu.m_6877_(player);
+		assertEquals(List.of(zygronion), player.drops);
 	}
 
 	@Test

@@ -73,6 +73,7 @@ class ItemsTest extends SmodoTestBase {
 		PoisonedWaterBlock block = (PoisonedWaterBlock) SmodoModBlocks.POISONED_WATER.get();
 		assertTrue(source.m_76145_().m_76170_());
 		assertFalse(flowing.m_76145_().m_76170_());
+		assertEquals(List.of(8, 1), List.of(source.m_7430_(source.m_76145_()), flowing.m_7430_(flowing.m_76145_())));
 		assertSame(source, flowing.m_5613_());
 		assertSame(flowing, source.m_5615_());
 		assertSame(SmodoModFluidTypes.POISONED_WATER_TYPE.get(), flowing.getFluidType());

@@ -2,6 +2,7 @@ package net.mcreator.smodo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -74,6 +75,7 @@ class MobsTest extends SmodoTestBase {
 		assertEquals(12, boar.m_21223_());
 		assertEquals(0.25, boar.m_21133_(Attributes.f_22279_));
 		assertEquals(3, boar.m_21133_(Attributes.f_22281_));
+		assertInstanceOf(BoarEntity.class, boar.m_142606_(overworld, boar));
 		assertSame(SmodoModEntities.BOAR.get(), ((ForgeSpawnEggItem) SmodoModItems.BOAR.get()).m_43228_(null));
 		assertTextureShips(SmodoModEntities.BOAR.get(), boar);
 	}

@@ -74,8 +74,10 @@ class WorldGenTest extends SmodoTestBase {
 		assertSame(Blocks.f_50016_, placeOn(overworld, Blocks.f_50016_, PoisonedWaterFeature.CONFIGURED_FEATURE));
 		assertSame(SmodoModBlocks.ROTTEN_LUMINECENT_PLANT.get(), placeOn(zombie, Blocks.f_50016_, RottenLuminecentPlantFeature.CONFIGURED_FEATURE));
 		assertSame(Blocks.f_50016_, placeOn(overworld, Blocks.f_50016_, RottenLuminecentPlantFeature.CONFIGURED_FEATURE));
-		assertSame(Blocks.f_50493_, placeOn(overworld, Blocks.f_50493_, RottedDirtFeature.CONFIGURED_FEATURE));
-		assertSame(Blocks.f_50493_, placeOn(overworld, Blocks.f_50493_, RottedWoodLeavesFeature.CONFIGURED_FEATURE));
+		assertSame(SmodoModBlocks.ROTTED_DIRT.get(), placeOn(zombie, Blocks.f_50069_, RottedDirtFeature.CONFIGURED_FEATURE));
+		assertSame(Blocks.f_50069_, placeOn(overworld, Blocks.f_50069_, RottedDirtFeature.CONFIGURED_FEATURE));
+		assertSame(SmodoModBlocks.ROTTED_WOOD_LEAVES.get(), placeOn(zombie, Blocks.f_50069_, RottedWoodLeavesFeature.CONFIGURED_FEATURE));
+		assertSame(Blocks.f_50069_, placeOn(overworld, Blocks.f_50069_, RottedWoodLeavesFeature.CONFIGURED_FEATURE));
 		assertSame(SmodoModBlocks.TULIP_BUSH.get(), placeOn(overworld, Blocks.f_50016_, TulipBushFeature.CONFIGURED_FEATURE));
 		assertSame(Blocks.f_50016_, placeOn(zombie, Blocks.f_50016_, TulipBushFeature.CONFIGURED_FEATURE));
 	}

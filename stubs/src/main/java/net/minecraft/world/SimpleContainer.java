@@ -1,15 +1,37 @@
 // Stand-in of Minecraft for smodo.
 package net.minecraft.world;
 
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
 public class SimpleContainer implements Container {
-	private final int size;
+	private final ItemStack[] items;
 
 	public SimpleContainer(int size) {
-		this.size = size;
+		this.items = new ItemStack[size];
+		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
 	@Override
 	public int m_6643_() {
-		return size;
+		return items.length;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return items[slot];
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = items[slot];
+		items[slot] = ItemStack.f_41583_;
+		return stack;
 	}
 }

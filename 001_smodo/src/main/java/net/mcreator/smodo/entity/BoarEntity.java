@@ -2,6 +2,8 @@ package net.mcreator.smodo.entity;
 
 import net.mcreator.smodo.init.SmodoModEntities;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -40,6 +42,11 @@ public class BoarEntity extends Animal {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return SmodoModEntities.BOAR.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

@@ -4,6 +4,7 @@ import net.mcreator.smodo.init.SmodoModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class HominideGunEntity extends AbstractArrow {
@@ -13,6 +14,11 @@ public class HominideGunEntity extends AbstractArrow {
 
 	public HominideGunEntity(EntityType<? extends HominideGunEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	public static HominideGunEntity shoot(Level world, LivingEntity entity, float power, double damage) {

@@ -24,6 +24,11 @@ public class ZombieToothSpearEntity extends AbstractArrow implements ItemSupplie
 		return stack;
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static ZombieToothSpearEntity shoot(Level world, LivingEntity entity, ItemStack itemstack, float power, double damage) {
 		ZombieToothSpearEntity entityarrow = new ZombieToothSpearEntity(SmodoModEntities.ZOMBIE_TOOTH_SPEAR.get(), entity, world);
 		entityarrow.stack = itemstack;

@@ -23,6 +23,11 @@ public class ZombieToothSpearItem extends Item {
 	}
 
 	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		if (!world.m_5776_())
 			ZombieToothSpearEntity.shoot(world, entity, itemstack, 1.5f, 6);

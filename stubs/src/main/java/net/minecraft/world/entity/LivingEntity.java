@@ -81,6 +81,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		f_20935_ = m_21120_(hand);
+		if (m_21120_(hand).m_41779_() > 0)
+			f_20935_ = m_21120_(hand);
+	}
+
+	public void m_21253_() {
+		if (!f_20935_.m_41619_())
+			f_20935_.m_41720_().m_5551_(f_20935_, f_19853_, this, f_20935_.m_41779_());
+		f_20935_ = ItemStack.f_41583_;
 	}
 }

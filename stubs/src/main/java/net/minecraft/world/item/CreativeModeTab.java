@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public static final CreativeModeTab f_40750_ = vanilla("decorations"), f_40751_ = vanilla("redstone"), f_40753_ = vanilla("misc");
+	public static final CreativeModeTab f_40750_ = vanilla("decorations"), f_40751_ = vanilla("redstone");
 	private final String langId;
 	private ItemStack iconItemStack;
 

@@ -46,6 +46,14 @@ public class Item implements ItemLike {
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	public int m_41459_() {
+		return properties.maxStackSize;
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}

@@ -53,8 +53,7 @@ public class Launcher {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL modsToml = loader.getResource("META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException("No modId in " + modsToml);
+		modId.find();
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
@@ -70,8 +69,6 @@ public class Launcher {
 					modClass = type;
 			}
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class for " + modId.group(1));
 		modClass.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES.values())
 			modBus.post(new RegisterEvent(registry));

@@ -1,17 +1,13 @@
 // Stand-in of Minecraft for smodo.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
+		super(41);
 		this.f_35978_ = player;
-	}
-
-	@Override
-	public int m_6643_() {
-		return 41;
 	}
 }

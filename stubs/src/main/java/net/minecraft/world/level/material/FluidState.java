@@ -1,13 +1,22 @@
 // Stand-in of Minecraft for smodo.
 package net.minecraft.world.level.material;
 
+import java.util.Map;
+
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class FluidState {
 	private final Fluid fluid;
+	private final Map<IntegerProperty, Integer> values;
 
-	public FluidState(Fluid fluid) {
+	public FluidState(Fluid fluid, Map<IntegerProperty, Integer> values) {
 		this.fluid = fluid;
+		this.values = values;
+	}
+
+	public Integer m_61143_(IntegerProperty property) {
+		return values.get(property);
 	}
 
 	public boolean m_76170_() {

@@ -3,6 +3,7 @@ package net.mcreator.smodo.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.smodo.init.SmodoModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -11,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -22,6 +24,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 public class RottedDirtFeature extends OreFeature {
 	public static RottedDirtFeature FEATURE = null;
@@ -29,7 +32,7 @@ public class RottedDirtFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 			FEATURE = new RottedDirtFeature();
-			CONFIGURED_FEATURE = FeatureUtils.m_206488_("smodo:rotted_dirt", FEATURE, new OreConfiguration(List.of(), 16));
+			CONFIGURED_FEATURE = FeatureUtils.m_206488_("smodo:rotted_dirt", FEATURE, new OreConfiguration(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SmodoModBlocks.ROTTED_DIRT.get().m_49966_(), 16));
 			PLACED_FEATURE = PlacementUtils.m_206509_("smodo:rotted_dirt", CONFIGURED_FEATURE,
 					List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
