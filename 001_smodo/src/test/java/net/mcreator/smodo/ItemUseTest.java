@@ -55,9 +55,9 @@ class ItemUseTest extends SmodoTestBase {
 		ServerPlayer player = playerHolding(new ItemStack(SmodoModItems.HOMINIDE_GUN.get()));
 		SmodoModItems.HOMINIDE_GUN.get().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(HominideGunEntity.class, overworld.entities.get(0));
-		assertSame(player, ((HominideGunEntity) overworld.entities.get(0)).m_37282_());
-		assertEquals(List.of(SmodoModSounds.HOMINIDESHOTSOUNDEFFECT.get()), overworld.sounds);
 		HominideGunEntity shot = (HominideGunEntity) overworld.entities.get(0);
+		assertSame(player, shot.m_37282_());
+		assertEquals(List.of(SmodoModSounds.HOMINIDESHOTSOUNDEFFECT.get()), overworld.sounds);
 		HominideGunRenderer renderer = new HominideGunRenderer(new EntityRendererProvider.Context());
 		List<String> buffers = new ArrayList<>();
 		renderer.m_7392_(shot, 0, 0, new PoseStack(), type -> {
