@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -34,7 +33,7 @@ public class PoisonedWaterFeature extends LakeFeature {
 	public static Feature<?> feature() {
 			FEATURE = new PoisonedWaterFeature();
 			CONFIGURED_FEATURE = FeatureUtils.m_206488_("smodo:poisoned_water", FEATURE,
-					new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) SmodoModBlocks.POISONED_WATER.get()),
+					new LakeFeature.Configuration(BlockStateProvider.m_191382_(SmodoModBlocks.POISONED_WATER.get()),
 					BlockStateProvider.m_191382_(Blocks.f_50016_)));
 			PLACED_FEATURE = PlacementUtils.m_206509_("smodo:poisoned_water", CONFIGURED_FEATURE,
 					List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -36,9 +35,9 @@ public class DeepslateNygoOreFeature extends OreFeature {
 					new OreConfiguration(
 							List.of(
 									OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-									((Block) SmodoModBlocks.DEEPSLATE_NYGO_ORE.get()).m_49966_()), 
+									SmodoModBlocks.DEEPSLATE_NYGO_ORE.get().m_49966_()), 
 									OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-									((Block) SmodoModBlocks.DEEPSLATE_NYGO_ORE.get()).m_49966_())),
+									SmodoModBlocks.DEEPSLATE_NYGO_ORE.get().m_49966_())),
 							5));
 			PLACED_FEATURE = PlacementUtils.m_206509_("smodo:deepslate_nygo_ore", CONFIGURED_FEATURE,
 					List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

@@ -41,8 +41,8 @@ public class NygoItemsOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new NygoItemsOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("smodo:nygo_items_ore", FEATURE, new OreConfiguration(NygoItemsOreFeatureRuleTest.INSTANCE, ((Block)SmodoModBlocks.NYGO_ITEMS_ORE.get()).m_49966_(), 2));
-		PLACED_FEATURE = PlacementUtils.m_206509_("smodo:nygo_items_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) (3)), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -100), VerticalAnchor.m_158922_((int) -12)), BiomeFilter.m_191561_()));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("smodo:nygo_items_ore", FEATURE, new OreConfiguration(NygoItemsOreFeatureRuleTest.INSTANCE, SmodoModBlocks.NYGO_ITEMS_ORE.get().m_49966_(), 2));
+		PLACED_FEATURE = PlacementUtils.m_206509_("smodo:nygo_items_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-100), VerticalAnchor.m_158922_(-12)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	public static Holder<PlacedFeature> placedFeature() {

@@ -41,8 +41,8 @@ public class NygoOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new NygoOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("smodo:nygo_ore", FEATURE, new OreConfiguration(NygoOreFeatureRuleTest.INSTANCE, ((Block)SmodoModBlocks.NYGO_ORE.get()).m_49966_(), 5));
-		PLACED_FEATURE = PlacementUtils.m_206509_("smodo:nygo_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) (1)), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -100), VerticalAnchor.m_158922_((int) 20)), BiomeFilter.m_191561_()));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("smodo:nygo_ore", FEATURE, new OreConfiguration(NygoOreFeatureRuleTest.INSTANCE, SmodoModBlocks.NYGO_ORE.get().m_49966_(), 5));
+		PLACED_FEATURE = PlacementUtils.m_206509_("smodo:nygo_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-100), VerticalAnchor.m_158922_(20)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	public static Holder<PlacedFeature> placedFeature() {

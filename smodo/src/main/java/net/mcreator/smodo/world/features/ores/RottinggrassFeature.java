@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -37,7 +36,7 @@ public class RottinggrassFeature extends OreFeature {
 					new OreConfiguration(
 							List.of(
 									OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()),
-									((Block) SmodoModBlocks.ROTTINGGRASS.get()).m_49966_())),
+									SmodoModBlocks.ROTTINGGRASS.get().m_49966_())),
 							32));
 			PLACED_FEATURE = PlacementUtils.m_206509_("smodo:rottinggrass", CONFIGURED_FEATURE,
 					List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(),

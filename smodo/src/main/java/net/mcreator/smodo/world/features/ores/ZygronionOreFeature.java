@@ -41,8 +41,8 @@ public class ZygronionOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new ZygronionOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("smodo:zygronion_ore", FEATURE, new OreConfiguration(ZygronionOreFeatureRuleTest.INSTANCE, ((Block)SmodoModBlocks.ZYGRONION_ORE.get()).m_49966_(), 7));
-		PLACED_FEATURE = PlacementUtils.m_206509_("smodo:zygronion_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) (11)), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -100), VerticalAnchor.m_158922_((int) 20)), BiomeFilter.m_191561_()));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("smodo:zygronion_ore", FEATURE, new OreConfiguration(ZygronionOreFeatureRuleTest.INSTANCE, SmodoModBlocks.ZYGRONION_ORE.get().m_49966_(), 7));
+		PLACED_FEATURE = PlacementUtils.m_206509_("smodo:zygronion_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-100), VerticalAnchor.m_158922_(20)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	public static Holder<PlacedFeature> placedFeature() {
