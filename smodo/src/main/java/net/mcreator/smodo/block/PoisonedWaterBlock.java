@@ -7,12 +7,11 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class PoisonedWaterBlock extends LiquidBlock {
 	public PoisonedWaterBlock() {
-		super(() -> (FlowingFluid) SmodoModFluids.POISONED_WATER.get(),
+		super(() -> SmodoModFluids.POISONED_WATER.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
