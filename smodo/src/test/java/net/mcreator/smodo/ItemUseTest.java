@@ -54,8 +54,7 @@ class ItemUseTest extends SmodoTestBase {
 	void hominideGunShootsAndSpearIsThrownWhereOnlyTheSpearTakesPotency() {
 		ServerPlayer player = playerHolding(new ItemStack(SmodoModItems.HOMINIDE_GUN.get()));
 		SmodoModItems.HOMINIDE_GUN.get().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(HominideGunEntity.class, overworld.entities.get(0));
-		HominideGunEntity shot = (HominideGunEntity) overworld.entities.get(0);
+		HominideGunEntity shot = assertInstanceOf(HominideGunEntity.class, overworld.entities.get(0));
 		assertSame(player, shot.m_37282_());
 		assertEquals(List.of(SmodoModSounds.HOMINIDESHOTSOUNDEFFECT.get()), overworld.sounds);
 		HominideGunRenderer renderer = new HominideGunRenderer(new EntityRendererProvider.Context());

@@ -36,7 +36,7 @@ class MobsTest extends SmodoTestBase {
 	private static <T extends Entity> void assertTextureShips(EntityType<T> type, T entity) {
 		EntityRenderer<T> renderer = ((EntityRendererProvider<T>) EntityRenderersEvent.RENDERERS.get(type)).m_174009_(new EntityRendererProvider.Context());
 		ResourceLocation texture = renderer.m_5478_(entity);
-		assertNotNull(SmodoModTest.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+		assertNotNull(MobsTest.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 	}
 
 	@Test
